@@ -1,0 +1,16 @@
+package net.mcreator.levelcrossing.procedures;
+
+import net.mcreator.levelcrossing.init.LevelcrossingModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+
+/**
+ * Turns the wig-wag at the position back into the off one, keeping its facing.
+ */
+public class OffWigWagRedstoneOffProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockPos pos = BlockPos.containing(x, y, z);
+		world.setBlock(pos, LevelcrossingModBlocks.OFF_WIG_WAG.get().defaultBlockState().setValue(HorizontalDirectionalBlock.FACING, world.getBlockState(pos).getValue(HorizontalDirectionalBlock.FACING)), 3);
+	}
+}
