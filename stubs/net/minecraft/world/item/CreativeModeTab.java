@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ResourceLocation> tabsBefore;
 	private ItemStack iconItemStack;
 	private List<ItemStack> displayItems = List.of();
 
@@ -21,7 +20,6 @@ public class CreativeModeTab {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
@@ -55,7 +53,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -72,8 +69,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** Where the game draws the tab among the others; this stand-in draws no tabs. */
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			this.tabsBefore = List.of(tabs);
 			return this;
 		}
 

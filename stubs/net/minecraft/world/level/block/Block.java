@@ -26,7 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Builds every state of the block from the properties that createBlockStateDefinition adds. */
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		createBlockStateDefinition(builder);
 		stateDefinition = builder.create(BlockState::new);

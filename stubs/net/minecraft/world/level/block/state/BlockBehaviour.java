@@ -6,41 +6,29 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
+	/**
+	 * Sound, strength, occlusion and conduction serve the game's sounds, mining, rendering and
+	 * redstone dust, none of which this stand-in runs, so they are taken and not kept.
+	 */
 	public static class Properties {
-		private SoundType soundType;
-		private float destroyTime, explosionResistance;
-		private boolean canOcclude = true;
-		private StatePredicate isRedstoneConductor = (state, world, pos) -> true;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** Hardness, then blast resistance. */
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
