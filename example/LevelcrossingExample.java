@@ -6,7 +6,6 @@ import net.mcreator.levelcrossing.init.LevelcrossingModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -16,6 +15,7 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class LevelcrossingExample {
 	public static void main(String[] args) throws ReflectiveOperationException {
@@ -23,9 +23,9 @@ public class LevelcrossingExample {
 		for (DeferredHolder<CreativeModeTab, ? extends CreativeModeTab> holder : LevelcrossingModTabs.REGISTRY.getEntries()) {
 			CreativeModeTab tab = holder.get();
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("Tab " + holder.getId() + ", title " + tab.getDisplayName().getString() + ", icon " + itemName(tab.getIconItem().getItem()));
+			System.out.println("Tab " + holder.getId() + ", title " + tab.getDisplayName().getString() + ", icon " + idOf(LevelcrossingModItems.REGISTRY, tab.getIconItem().getItem()));
 			for (ItemStack stack : tab.getDisplayItems())
-				System.out.println("  " + itemName(stack.getItem()));
+				System.out.println("  " + idOf(LevelcrossingModItems.REGISTRY, stack.getItem()));
 		}
 		Level world = new Level();
 		power(world, LevelcrossingModBlocks.OFF_WIG_WAG.get(), new BlockPos(0, 64, 0));
@@ -45,11 +45,11 @@ public class LevelcrossingExample {
 
 	private static void print(Level world, BlockPos pos, String step) {
 		BlockState state = world.getBlockState(pos);
-		String name = LevelcrossingModBlocks.REGISTRY.getEntries().stream().filter(h -> h.get() == state.getBlock()).findFirst().orElseThrow().getId().toString();
-		System.out.println(step + ": " + name + " facing " + state.getValue(HorizontalDirectionalBlock.FACING));
+		System.out.println(step + ": " + idOf(LevelcrossingModBlocks.REGISTRY, state.getBlock()) + " facing " + state.getValue(HorizontalDirectionalBlock.FACING));
 	}
 
-	private static String itemName(Item item) {
-		return LevelcrossingModItems.REGISTRY.getEntries().stream().filter(h -> h.get() == item).findFirst().orElseThrow().getId().toString();
+	/** The registry name under which the register holds the value. */
+	private static String idOf(DeferredRegister<?> register, Object value) {
+		return register.getEntries().stream().filter(h -> h.get() == value).findFirst().orElseThrow().getId().toString();
 	}
 }
