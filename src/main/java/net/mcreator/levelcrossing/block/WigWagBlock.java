@@ -204,7 +204,7 @@ public class WigWagBlock extends Block {
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as the rotation that maps the facing onto its mirror image. For
-		// example, FRONT_BACK turns NORTH into SOUTH but leaves EAST as it is.
+		// example, LEFT_RIGHT turns NORTH into SOUTH but leaves EAST as it is.
 		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }

@@ -288,7 +288,7 @@ public class WigWagYellowBlock extends Block {
 
     @Override
     public BlockState mirror(BlockState state, Mirror mirrorIn) {
-        // A mirror becomes a rotation for the current facing. For example, FRONT_BACK on a NORTH
+        // A mirror becomes a rotation for the current facing. For example, LEFT_RIGHT on a NORTH
         // block gives a 180° turn to SOUTH, while the same mirror leaves EAST and WEST unchanged.
         return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
     }
