@@ -13,10 +13,6 @@ public final class ResourceLocation {
 		return new ResourceLocation(namespace, path);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}
