@@ -58,7 +58,7 @@ public class WigWagBlock extends Block {
 		return getShapeForEachState(state -> {
             // In a Java switch the position of default does not affect matching. EAST and WEST
             // still reach their own cases below it.
-            return switch ((Direction) state.getValue(FACING)) {
+            return switch (state.getValue(FACING)) {
                 case NORTH -> Shapes.or(box(6, 0, 6, 10, 16, 10), box(-4, 0, 5, 20, 17, 6),
                         box(7, 4.75, 4, 9, 6.75, 5), box(7.25, 6.75, 4.25, 8.75, 7.5, 4.75),
                         box(6, 3.75, 3.25, 10, 7.75, 4.25), box(5.5, 3.25, 2.75, 10.5, 8.25, 4), box(6, 3.75, 2.65625, 10, 7.75, 2.75),
