@@ -46,8 +46,7 @@ public class TASRBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(s -> {
-			Direction d = s.getValue(FACING);
-			return switch (d) {
+			return switch (s.getValue(FACING)) {
 				case NORTH -> Shapes.or(
 						box(6, 0, 6, 10, 16, 10),
 						box(3.5, 0, 5, 12.5, 16, 6),
