@@ -217,7 +217,7 @@ public class TASRBlock extends Block {
 		super.neighborChanged(blockstate, world, pos, neighborBlock, fromPos, moving);
 		// getBestNeighborSignal is the strongest signal, 0 to 15, from all six sides, so <= 0
 		// means none at all.
-		if ((world.getBestNeighborSignal(pos)) <= 0) {
+		if (world.getBestNeighborSignal(pos) <= 0) {
 			TASRRedstoneOffProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		}
 	}

@@ -215,7 +215,7 @@ public class TwoAspectSignalBlock extends Block {
 	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.neighborChanged(blockstate, world, pos, neighborBlock, fromPos, moving);
 		// Any signal strength from 1 to 15, from any of the six sides, counts as powered.
-		if ((world.getBestNeighborSignal(pos)) > 0) {
+		if (world.getBestNeighborSignal(pos) > 0) {
 			TwoAspectSignalRedstoneOnProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		}
 	}
