@@ -38,7 +38,6 @@ public class OffWigWagBlock extends Block {
         // Hardness 1, blast resistance 10; noOcclusion and the non-conductor rule keep this thin
         // model from hiding neighbour faces or passing power on like a solid block.
         super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).noOcclusion()
-
                 .isRedstoneConductor((bs, br, bp) -> false));
         // setValue would throw if FACING were not added in createBlockStateDefinition.
         this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
